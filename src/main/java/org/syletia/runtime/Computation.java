@@ -1,0 +1,4 @@
+package org.syletia.runtime;
+
+public interface Computation {
+}

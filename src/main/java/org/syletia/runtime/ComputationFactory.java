@@ -1,0 +1,6 @@
+package org.syletia.runtime;
+
+public interface ComputationFactory {
+
+	Computation newComputation(Object inputs);
+}

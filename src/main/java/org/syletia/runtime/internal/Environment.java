@@ -1,0 +1,4 @@
+package org.syletia.runtime.internal;
+
+public class Environment {
+}

@@ -1,0 +1,6 @@
+package org.syletia.tests.utils;
+
+public abstract class Outputs {
+
+	public abstract double getResult();
+}
